@@ -1,4 +1,4 @@
-// Stand-in for the maker's framework class cz.syrerio.app.SyrerioApp.
+// Stand-in for the maker's framework class.
 package cz.syrerio.app;
 
 import android.app.Application;

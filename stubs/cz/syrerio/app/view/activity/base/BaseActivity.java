@@ -1,4 +1,4 @@
-// Stand-in for the maker's framework class cz.syrerio.app.view.activity.base.BaseActivity.
+// Stand-in for the maker's framework class.
 package cz.syrerio.app.view.activity.base;
 
 import android.app.Activity;
